@@ -134,8 +134,8 @@ class MainActivity : AppCompatActivity() {
 				val adapter = CustomListAdapter(this, R.layout.mainviewcard, list)
 				mListView!!.adapter = adapter
 				// Ads follow the page launch only at positions 1, 3, 5, 7, 9, 11, 14, 17, 20, 23,
-				// 26, 29, 30, 32 and 33. There, showNext runs after startActivity and gets this
-				// activity's own intent, not the one just started.
+				// 26, 29, 30, 32 and 33. There, showNext runs after startActivity with no intent of its
+				// own, so the page just started stays what the user sees.
 				mListView!!.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
 				if(position == 0){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage1::class.java))
@@ -143,42 +143,42 @@ class MainActivity : AppCompatActivity() {
 				if(position == 1){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage2::class.java))
 					// The page is started first, and only then is the ad call made.
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 2){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage3::class.java))
 				}
 				if(position == 3){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage4::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 4){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage5::class.java))
 				}
 				if(position == 5){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage6::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 6){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage7::class.java))
 				}
 				if(position == 7){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage8::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 8){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage9::class.java))
 				}
 				if(position == 9){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage10::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 10){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage11::class.java))
 				}
 				if(position == 11){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage12::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 12){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage13::class.java))
@@ -188,7 +188,7 @@ class MainActivity : AppCompatActivity() {
 				}
 				if(position == 14){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage15::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 15){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage16::class.java))
@@ -198,7 +198,7 @@ class MainActivity : AppCompatActivity() {
 				}
 				if(position == 17){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage18::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 18){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage19::class.java))
@@ -208,7 +208,7 @@ class MainActivity : AppCompatActivity() {
 				}
 				if(position == 20){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage21::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 21){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage22::class.java))
@@ -218,7 +218,7 @@ class MainActivity : AppCompatActivity() {
 				}
 				if(position == 23){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage24::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 24){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage25::class.java))
@@ -228,7 +228,7 @@ class MainActivity : AppCompatActivity() {
 				}
 				if(position == 26){
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage27::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if(position == 27) {
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage28::class.java))
@@ -238,22 +238,22 @@ class MainActivity : AppCompatActivity() {
 				}
 				if (position == 29) {
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage30::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if (position == 30) {
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage31::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if (position == 31) {
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage32::class.java))
 				}
 				if (position == 32) {
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage33::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 				if (position == 33) {
 					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage34::class.java))
-					AdsManager.showNext(this, intent)
+					AdsManager.showNext(this, null)
 				}
 			}
 		 

@@ -6,9 +6,9 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static final int load_down_anim = 0x7f010021;
+    public static final int load_down_anim = 0x7f020021;
 
-    public static final int load_up_anim = 0x7f010022;
+    public static final int load_up_anim = 0x7f020022;
   }
 
   public static final class color {
