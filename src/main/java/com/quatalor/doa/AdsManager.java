@@ -108,7 +108,10 @@ public class AdsManager {
 
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+                    // An ad that could not be shown is gone too: go on and fetch a fresh one.
+                    isAdsAvailable = false;
+                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                    load(activity);
                 }
 
                 @Override

@@ -309,9 +309,9 @@ class MainActivity : AppCompatActivity() {
 				exitd.show()
 				val no = exitd.findViewById<View>(R.id.no) as Button
 				val yes = exitd.findViewById<View>(R.id.yes) as Button
-					// finish() ends this activity and leaves the dialog's dismissal to the
-					// activity teardown.
-					yes.setOnClickListener { finish() }
+					// The dialog is dismissed before finish() ends this activity, so its window
+					// is not leaked.
+					yes.setOnClickListener { exitd.dismiss(); finish() }
 					no.setOnClickListener { exitd.dismiss() }
 					 
 				}

@@ -2,6 +2,10 @@ package com.quatalor.doa
 
 import android.app.Activity
 import android.content.Intent
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdListener
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.ads.MaxInterstitialAd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
@@ -28,6 +32,21 @@ class AdsManagerTest {
         AdsManager.showNext(activity, Intent(activity, AboutActivity::class.java))
         assertEquals(AboutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertNotSame(asked, interstitial())
+    }
+
+    @Test
+    fun aReadyAdThatFailsToShowGoesOnAndAsksAgain() {
+        var shown: MaxAdListener? = null
+        val failing = object : MaxInterstitialAd("unit", activity) {
+            override fun isReady() = true
+            override fun setListener(listener: MaxAdListener) { shown = listener }
+        }
+        field("interstitialAdAPL").set(null, failing)
+        field("isAdsAvailable").setBoolean(null, true)
+        AdsManager.showNext(activity, Intent(activity, AboutActivity::class.java))
+        shown!!.onAdDisplayFailed(object : MaxAd {}, object : MaxError {})
+        assertEquals(AboutActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNotSame(failing, interstitial())
     }
 
     @Test
