@@ -91,7 +91,7 @@ public class AdsManager {
                     // interstitial after this one closes.
                     isAdsAvailable = false;
                     // The next screen opens only once the ad is dismissed, not when it is shown.
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                    logAndStartActivity(activity, intent);
                     load(activity);
                 }
 
@@ -103,14 +103,14 @@ public class AdsManager {
                 @Override
                 public void onAdLoadFailed(String adUnitId, MaxError error)
                 {
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                    logAndStartActivity(activity, intent);
                 }
 
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                     // An ad that could not be shown is gone too: go on and fetch a fresh one.
                     isAdsAvailable = false;
-                    safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+                    logAndStartActivity(activity, intent);
                     load(activity);
                 }
 
@@ -134,12 +134,12 @@ public class AdsManager {
             // waiting for an ad.
             isAdsAvailable = false;
             load(activity);
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(activity, intent);
+            logAndStartActivity(activity, intent);
         }
     }
 
     // Logs the call and skips a null intent instead of starting it
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void logAndStartActivity(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -69,10 +69,10 @@ class MainActivity : AppCompatActivity() {
 			navigaviw.setNavigationItemSelectedListener { menuItem ->
 				when(menuItem.itemId) {
 					R.id.nav_Frate ->{
-						safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(Intent.ACTION_VIEW, Uri.parse(rateaps)))
+						logAndStartActivity(this, Intent(Intent.ACTION_VIEW, Uri.parse(rateaps)))
 					}
 					R.id.nav_Fbdmore ->{
-						safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(Intent.ACTION_VIEW, Uri.parse(moreaps)))
+						logAndStartActivity(this, Intent(Intent.ACTION_VIEW, Uri.parse(moreaps)))
 					}
 					// Home is already on screen, so this entry only closes the drawer.
 					R.id.homedrw ->{ drawerlyt.closeDrawer(GravityCompat.START)}
@@ -83,9 +83,9 @@ class MainActivity : AppCompatActivity() {
 			      		val shareBody = shareaps
 			      		sharaaps.putExtra(Intent.EXTRA_SUBJECT, "visit appsstore Store...")
 			      		sharaaps.putExtra(Intent.EXTRA_TEXT, shareBody)
-			      		safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent.createChooser(sharaaps, "Share Via"))}
-					R.id.nav_info -> safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, AboutActivity::class.java))
-					R.id.nav_policy -> safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Privacypolicy::class.java))
+			      		logAndStartActivity(this, Intent.createChooser(sharaaps, "Share Via"))}
+					R.id.nav_info -> logAndStartActivity(this, Intent(this@MainActivity, AboutActivity::class.java))
+					R.id.nav_policy -> logAndStartActivity(this, Intent(this@MainActivity, Privacypolicy::class.java))
 				
 				  }
 				  // True for every id, including ones not matched above, so every tapped item is
@@ -138,121 +138,121 @@ class MainActivity : AppCompatActivity() {
 				// own, so the page just started stays what the user sees.
 				mListView!!.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
 				if(position == 0){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage1::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage1::class.java))
 				}
 				if(position == 1){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage2::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage2::class.java))
 					// The page is started first, and only then is the ad call made.
 					AdsManager.showNext(this, null)
 				}
 				if(position == 2){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage3::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage3::class.java))
 				}
 				if(position == 3){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage4::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage4::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 4){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage5::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage5::class.java))
 				}
 				if(position == 5){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage6::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage6::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 6){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage7::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage7::class.java))
 				}
 				if(position == 7){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage8::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage8::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 8){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage9::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage9::class.java))
 				}
 				if(position == 9){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage10::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage10::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 10){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage11::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage11::class.java))
 				}
 				if(position == 11){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage12::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage12::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 12){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage13::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage13::class.java))
 				}
 				if(position == 13){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage14::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage14::class.java))
 				}
 				if(position == 14){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage15::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage15::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 15){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage16::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage16::class.java))
 				}
 				if(position == 16){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage17::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage17::class.java))
 				}
 				if(position == 17){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage18::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage18::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 18){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage19::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage19::class.java))
 				}
 				if(position == 19){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage20::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage20::class.java))
 				}
 				if(position == 20){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage21::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage21::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 21){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage22::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage22::class.java))
 				}
 				if(position == 22){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage23::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage23::class.java))
 				}
 				if(position == 23){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage24::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage24::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 24){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage25::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage25::class.java))
 				}
 				if(position == 25){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage26::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage26::class.java))
 				}
 				if(position == 26){
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage27::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage27::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if(position == 27) {
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage28::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage28::class.java))
 				}
 				if (position == 28) {
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage29::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage29::class.java))
 				}
 				if (position == 29) {
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage30::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage30::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if (position == 30) {
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage31::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage31::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if (position == 31) {
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage32::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage32::class.java))
 				}
 				if (position == 32) {
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage33::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage33::class.java))
 					AdsManager.showNext(this, null)
 				}
 				if (position == 33) {
-					safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(this, Intent(this@MainActivity, Buttonpage34::class.java))
+					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage34::class.java))
 					AdsManager.showNext(this, null)
 				}
 			}
@@ -321,7 +321,7 @@ class MainActivity : AppCompatActivity() {
 	companion object {
 		// Logs the call, then starts the activity unless the intent is null
 		@JvmStatic
-		fun safedk_MainActivity_startActivity_e3b2bc3324dd99ae79bd080bd5d0717c(activity: MainActivity, intent: Intent?) {
+		fun logAndStartActivity(activity: MainActivity, intent: Intent?) {
 			// The log line is written on every call, even when the intent is null and nothing is
 			// started.
 			Logger.d("SafeDK-Special|SafeDK: Call> Lcom/quatalor/doa/MainActivity;->startActivity(Landroid/content/Intent;)V")
