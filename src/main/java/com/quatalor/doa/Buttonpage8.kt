@@ -20,8 +20,8 @@ class Buttonpage8 : AppCompatActivity() {
 
         pagegridh = findViewById(R.id.duabtnh)
 
-        val arrayList3: ArrayList<Duabd> = ArrayList()
-        arrayList3.add(Duabd("বিপদে আল্লাহর সাহায্য লাভের জন্য দোয়া", "বিপদে আল্লাহর সাহায্য লাভের জন্য দোয়াঃ-" +
+        val duaList: ArrayList<Duabd> = ArrayList()
+        duaList.add(Duabd("বিপদে আল্লাহর সাহায্য লাভের জন্য দোয়া", "বিপদে আল্লাহর সাহায্য লাভের জন্য দোয়াঃ-" +
                 "\n" + "\n" +
                 "আরবীঃ-" +
                 "\n" +
@@ -35,7 +35,7 @@ class Buttonpage8 : AppCompatActivity() {
                 "মহান আল্লাহর সাহায্যই আমাদের জন্য যথেষ্ট, তিনিই উত্তম জামিনদার। তিনি কতইনা উত্তম প্রভু এবং উত্তম সাহায্যকারী।"))
 
         // The grid shows exactly one card. Duaadapter lays out each Duabd with duacardview.
-        pagegridh.adapter = Duaadapter(this, R.layout.duacardview, arrayList3)
+        pagegridh.adapter = Duaadapter(this, R.layout.duacardview, duaList)
 
     }
 

@@ -22,10 +22,10 @@ class Buttonpage9 : AppCompatActivity() {
         // non-null field throws.
         pagegridi = findViewById(R.id.duabtna)
 
-        val arrayList4: ArrayList<Duabd> = ArrayList()
+        val duaList: ArrayList<Duabd> = ArrayList()
         // The body stacks Arabic, pronunciation, meaning and benefit sections, each under its own
         // heading and split by blank lines.
-        arrayList4.add(Duabd("দেনাগ্রস্থতা থেকে মুক্তির দোয়া", "দেনাগ্রস্থতা থেকে মুক্তির দোয়া" +
+        duaList.add(Duabd("দেনাগ্রস্থতা থেকে মুক্তির দোয়া", "দেনাগ্রস্থতা থেকে মুক্তির দোয়া" +
                 "\n" + "\n" +
                 "আরবীঃ-" +
                 "\n" +
@@ -46,7 +46,7 @@ class Buttonpage9 : AppCompatActivity() {
                 "(তিরমিজী শরীফ, খন্ড-২ পৃষ্ঠা-১৯৫)"))
 
         // The grid shows exactly one card, laid out with duacardview.
-        pagegridi.adapter = Duaadapter(this, R.layout.duacardview, arrayList4)
+        pagegridi.adapter = Duaadapter(this, R.layout.duacardview, duaList)
 
     }
 
