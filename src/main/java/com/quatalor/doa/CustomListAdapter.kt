@@ -51,7 +51,7 @@ class CustomListAdapter(private val mContext: FragmentActivity?, private val mRe
                 holder = ViewHolder()
 
                 holder.atitle = view!!.findViewById<TextView>(R.id.duatitle)
-                holder.aimage = view.findViewById<View>(R.id.duaimage) as ImageView
+                holder.aimage = view.findViewById<ImageView>(R.id.duaimage)
 
                 view.tag = holder
             } else {

@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
-import android.view.View
 import android.widget.AdapterView
 import android.widget.Button
 import android.widget.ListView
@@ -51,7 +50,7 @@ class MainActivity : AppCompatActivity() {
 			setContentView(R.layout.activity_main)
 			supportActionBar!!.elevation = 0f
 		// Find the list that shows the cards
-		mListView = findViewById<View>(R.id.listViewmain) as ListView
+		mListView = findViewById(R.id.listViewmain)
  
 			// The order of adds into this list sets each card's position, and the click listener
 			// maps positions to pages by number.
@@ -80,9 +79,8 @@ class MainActivity : AppCompatActivity() {
 					// app each time.
 					R.id.nav_Fapkapps ->{ val sharaaps = Intent(Intent.ACTION_SEND)
 			      		sharaaps.type = "text/plain"
-			      		val shareBody = shareaps
 			      		sharaaps.putExtra(Intent.EXTRA_SUBJECT, "visit appsstore Store...")
-			      		sharaaps.putExtra(Intent.EXTRA_TEXT, shareBody)
+			      		sharaaps.putExtra(Intent.EXTRA_TEXT, shareaps)
 			      		logAndStartActivity(this, Intent.createChooser(sharaaps, "Share Via"))}
 					R.id.nav_info -> logAndStartActivity(this, Intent(this@MainActivity, AboutActivity::class.java))
 					R.id.nav_policy -> logAndStartActivity(this, Intent(this@MainActivity, Privacypolicy::class.java))
@@ -132,11 +130,11 @@ class MainActivity : AppCompatActivity() {
 				
 				// Each card is drawn with the mainviewcard layout.
 				val adapter = CustomListAdapter(this, R.layout.mainviewcard, list)
-				mListView!!.adapter = adapter
+				mListView.adapter = adapter
 				// Ads follow the page launch only at positions 1, 3, 5, 7, 9, 11, 14, 17, 20, 23,
 				// 26, 29, 30, 32 and 33. There, showNext runs after startActivity with no intent of its
 				// own, so the page just started stays what the user sees.
-				mListView!!.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
+				mListView.onItemClickListener = AdapterView.OnItemClickListener { _, _, position, _ ->
 				if(position == 0){
 					logAndStartActivity(this, Intent(this@MainActivity, Buttonpage1::class.java))
 				}
@@ -307,8 +305,8 @@ class MainActivity : AppCompatActivity() {
 				// visible.
 				exitd.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 				exitd.show()
-				val no = exitd.findViewById<View>(R.id.no) as Button
-				val yes = exitd.findViewById<View>(R.id.yes) as Button
+				val no = exitd.findViewById<Button>(R.id.no)
+				val yes = exitd.findViewById<Button>(R.id.yes)
 					// The dialog is dismissed before finish() ends this activity, so its window
 					// is not leaked.
 					yes.setOnClickListener { exitd.dismiss(); finish() }
