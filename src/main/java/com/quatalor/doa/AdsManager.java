@@ -108,10 +108,9 @@ public class AdsManager {
 
                 @Override
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-                    // An ad that could not be shown is gone too: go on and fetch a fresh one.
-                    isAdsAvailable = false;
-                    logAndStartActivity(activity, intent);
-                    load(activity);
+                    // An ad that could not be shown is gone too: go on and fetch a fresh one, as
+                    // when a shown ad closes.
+                    onAdHidden(ad);
                 }
 
                 @Override
